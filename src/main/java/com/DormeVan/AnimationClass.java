@@ -1,0 +1,7 @@
+package com.DormeVan;
+
+/**
+ * Holds no fields or methods and adds nothing to the package.
+ */
+class AnimationClass {
+}

@@ -1,0 +1,11 @@
+package com.DormeVan;
+
+/**
+ * Reflection entry for the global function BoxString, which takes a string.
+ */
+class BoxStringFunction extends c_FunctionInfo{
+	public final BoxStringFunction m_BoxStringFunction_new(){
+		super.m_FunctionInfo_new("monkey.boxes.BoxString",0,bb_reflection.g__classes[0],new c_ClassInfo[]{bb_reflection.g__stringClass});
+		return this;
+	}
+}
