@@ -1,12 +1,12 @@
 package com.DormeVan;
 
-class Saveable
+class c_saveable
 {
-	int unid=0;
+	int m_unid=0;
 	/**
 	 * Only sets up the instance; unid stays 0.
 	 */
-	public final Saveable initSaveable()
+	public final c_saveable m_saveable_new()
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/sampledev/saveableclass/saveableclass.monkey<1>";
