@@ -3,12 +3,12 @@ package com.DormeVan;
 class GameGlobals {
 
 	//keep track of what level the player is on
-	static int currentLevel;
+	static int g_CurrentLevel;
 	
 	//keep track of what character image number
-	static int characterImgNum1;
-	static int characterImgNum2;
-	static int characterImgNum3;
+	static int g_characterimgnum1;
+	static int g_characterimgnum2;
+	static int g_characterimgnum3;
 	
 	//store where to draw each character image
 	static int characterImgX1;
@@ -108,8 +108,8 @@ class GameGlobals {
 	static c_Image musicDisabledImg;
 	static c_Image logoImage;
 
-	static int musicEnabled;
-	static int soundEnabled;
+	static int g_musicenabled;
+	static int g_soundenabled;
 	
 	//images for rate game, resume and help
 	static c_Image rateGameImg;
@@ -130,27 +130,27 @@ class GameGlobals {
 	static c_level_select_screen levelSelectScreen;
 	
 	//scale factors for game objects and background image
-	static float objectsScaleX;
-	static float objectsScaleY;
-	static float backgroundScaleX;
-	static float backgroundScaleY;
+	static float g_objectsscalex;
+	static float g_objectsscaley;
+	static float g_backgroundscalex;
+	static float g_backgroundscaley;
 	
 	//camera
-	static c_camera camera;
+	static c_camera g_cam;
 	
 	//character for players to control
-	static c_character rabbitChar;
+	static c_character g_rabbit_char;
 	
-	static c_wheel arghWheel;
+	static c_wheel g_argh_wheel;
 	
-	static int rockTimer;
+	static int g_rocktimer;
 
 	//interstitial ads
 	static AdmobInterstitial myAdmob;
 
 	//fonts
-	static c_keeffont usedFont;
-	static c_keeffont bigFont;
+	static c_keeffont g_used_font;
+	static c_keeffont g_big_font;
 
 	/**
 	 * Entry point. It builds the c_rabbit object inside a pushErr/popErr pair and always returns
@@ -159,7 +159,7 @@ class GameGlobals {
 	public static int bbMain() {
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1486>";
-		new c_rabbit().m_rabbit_new();
+		new Rabbit().rabbitNew();
 		bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1487>";
 		bb_std_lang.popErr();
 		return 0;
@@ -371,8 +371,8 @@ class GameGlobals {
 		rateGameImg = null;
 		resumeImg = null;
 		// Sound and music flags start at 0 until a setting changes them.
-		soundEnabled = 0;
-		musicEnabled = 0;
+		g_soundenabled = 0;
+		g_musicenabled = 0;
 		bb_app.g__updateRate = 0;
 		logoImage = null;
 		levelSelectButtonSound = null;
@@ -405,9 +405,9 @@ class GameGlobals {
 		musicEnabledImg = null;
 		soundDisabledImg = null;
 		musicDisabledImg = null;
-		characterImgNum1 = 0;
-		characterImgNum2 = 0;
-		characterImgNum3 = 0;
+		g_characterimgnum1 = 0;
+		g_characterimgnum2 = 0;
+		g_characterimgnum3 = 0;
 		c_celebration.m_list = null;
 		// Levels and obstacles start as empty outer arrays. They must be replaced with filled ones
 		// before any level is drawn.
@@ -450,26 +450,26 @@ class GameGlobals {
 		starAni2 = null;
 		starAni3 = null;
 		boxImg = null;
-		usedFont = null;
-		bigFont = null;
+		g_used_font = null;
+		g_big_font = null;
 		c_level.m_list = null;
 		c_screen.m_list = null;
 		gameScreen = null;
 		levelSelectScreen = null;
-		objectsScaleX = 0.0F;
-		objectsScaleY = 0.0F;
-		backgroundScaleX = 0.0F;
-		backgroundScaleY = 0.0F;
-		camera = null;
+		g_objectsscalex = 0.0F;
+		g_objectsscaley = 0.0F;
+		g_backgroundscalex = 0.0F;
+		g_backgroundscaley = 0.0F;
+		g_cam = null;
 		rabbitImgs = new c_Image[10];
-		rabbitChar = null;
+		g_rabbit_char = null;
 		c_TutorialTask.m_list = null;
 		bb_customgui.g_current_screen = null;
-		currentLevel = 0;
+		g_CurrentLevel = 0;
 		// A fixed seed gives the same random sequence on every start.
 		bb_random.g_Seed = 1234;
-		rockTimer = 0;
-		arghWheel = null;
+		g_rocktimer = 0;
+		g_argh_wheel = null;
 		characterImgX1 = 0;
 		characterImgY1 = 0;
 		characterImgX2 = 0;

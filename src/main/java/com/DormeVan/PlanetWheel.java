@@ -3,7 +3,7 @@ package com.DormeVan;
 /**
  * A Wheel with width 65 and speed 3, drawn from wheel3Img at 0.77 scale.
  */
-class PlanetWheel extends Wheel
+class PlanetWheel extends c_wheel
 {
     /**
      * initWheel must run first: these assignments override what it sets, and the cast needs
@@ -14,13 +14,13 @@ class PlanetWheel extends Wheel
     {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1644>";
-        super.initWheel(XObsPos,YObsPos);
+        super.m_wheel_new(XObsPos,YObsPos);
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1645>";
-        this.width=65;
+        this.m_width=65;
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1646>";
-        this.speed=3;
+        this.m_speed=3;
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1647>";
-        bb_std_lang.as(Circle.class, this.myShape).width=this.width;
+        bb_std_lang.as(c_circle.class, this.m_my_shape).m_width=this.m_width;
         bb_std_lang.popErr();
         return this;
     }
@@ -28,7 +28,7 @@ class PlanetWheel extends Wheel
     {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1642>";
-        super.initWheel2();
+        super.m_wheel_new2();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1642>";
         bb_std_lang.popErr();
         return this;
@@ -38,19 +38,19 @@ class PlanetWheel extends Wheel
      * on-top children over it.
      */
     @Override
-    public final void render()
+    public final void p_render()
     {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1651>";
-        super.render();
+        super.p_render();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1653>";
         // The push and pop keep the translate, rotate and scale from leaking into later draws. The
         // translation uses the camera offset without objectsScale, unlike the visibility tests.
         bb_graphics.g_PushMatrix();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1654>";
-        bb_graphics.g_Translate((float)(this.posX-GameGlobals.camera.posX),(float)(this.posY-GameGlobals.camera.posY));
+        bb_graphics.g_Translate((float)(this.m_posx-GameGlobals.g_cam.m_posx),(float)(this.m_posy-GameGlobals.g_cam.m_posy));
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1655>";
-        bb_graphics.g_Rotate((float)(this.angle));
+        bb_graphics.g_Rotate((float)(this.m_angle));
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1656>";
         // Scaling after the rotate shrinks the image about the wheel's own position, not about the
         // screen origin.
@@ -60,7 +60,7 @@ class PlanetWheel extends Wheel
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1658>";
         bb_graphics.g_PopMatrix();
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1660>";
-        super.renderObstaclesOnTop();
+        super.p_render_obstacles_on_top();
         bb_std_lang.popErr();
     }
 }

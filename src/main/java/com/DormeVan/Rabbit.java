@@ -16,22 +16,22 @@ class Rabbit extends c_App{
 				bb_std_lang.pushErr();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1091>");
 				// The frame time is stored before any element updates, so all elements in one
 				// frame see the same value.
-				CustomGui.time=bb_app.g_Millisecs();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1093>");//Update input
+				bb_customgui.g_time=bb_app.g_Millisecs();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1093>");//Update input
 				// Mouse state is read first. The click and highlight flags are then cleared every
 				// frame before the elements run, so only elements updated in this frame can set
 				// them again.
-				CustomGui.checkMouse();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1094>");//Reset variables
-				GuiElement.clicked=false;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1095>");
-				GuiElement.highlightedAny=false;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1096>");
-				GuiElement.highlightedElement=null;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");//Trigger update for all elements
+				bb_customgui.g_check_mouse();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1094>");//Reset variables
+				c_gui_element.m_clicked=false;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1095>");
+				c_gui_element.m_highlighted_any=false;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1096>");
+				c_gui_element.m_highlighted_element=null;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");//Trigger update for all elements
 				// Every element is updated front to back, in list order, each frame. Hidden
 				// elements are skipped, so they neither react to input nor change the highlight
 				// flags.
-				bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");c_Enumerator enumerator=GuiElement.list.objectEnumerator();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");
+				bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");c_Enumerator enumerator=c_gui_element.m_list.p_ObjectEnumerator();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");
 				while(enumerator.p_HasNext()){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1097>");
-				GuiElement element=enumerator.p_NextObject();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1098>");
-				if(!element.hidden){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1099>");
-				element.update();
+				c_gui_element element=enumerator.p_NextObject();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1098>");
+				if(!element.m_hidden){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1099>");
+				element.p_update();
 				}
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1106>");
 				bb_std_lang.popErr();
@@ -46,11 +46,11 @@ class Rabbit extends c_App{
 				bb_autofit.g_UpdateVirtualDisplay(true,true);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1126>");//Iterate in reverse
 				// Elements are drawn in reverse list order. The first element in the list is drawn
 				// last and so ends up on top, matching the element that is updated first.
-				bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1126>");c_BackwardsEnumerator enumerator=GuiElement.list.backwards().objectEnumerator();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1126>");
+				bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1126>");c_BackwardsEnumerator enumerator=c_gui_element.m_list.p_Backwards().p_ObjectEnumerator();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1126>");
 				while(enumerator.p_HasNext()){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1126>");
-				GuiElement element=enumerator.p_NextObject();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1127>");
-				if(!element.hidden){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1128>");
-				element.render();
+				c_gui_element element=enumerator.p_NextObject();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1127>");
+				if(!element.m_hidden){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1128>");
+				element.p_render();
 				}
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1131>");
 				bb_std_lang.popErr();
@@ -76,39 +76,39 @@ class Rabbit extends c_App{
 				// profile is built with score 0 and timesPlayedGame 1 and saved at once, so the
 				// next launch takes the load branch.
 				if(state.compareTo("")==0){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1204>");
-				Profile profile=new Profile().profileNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1205>");
-				profile.score=0;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1206>");
-				profile.timesPlayedGame=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1207>");
-				Profile.inst=profile;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1208>");
-				Screens.g_SaveGame();
+				c_Profile profile=new c_Profile().m_Profile_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1205>");
+				profile.m_Score=0;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1206>");
+				profile.m_TimesPlayedGame=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1207>");
+				c_Profile.m_inst=profile;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1208>");
+				bb_screens.g_SaveGame();
 				}else{bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1210>");
 				// Loading can leave Profile.inst null when the stored string cannot rebuild a
 				// profile. The check below then falls back to the same fresh profile as a first
 				// launch and saves it, replacing the state that could not be read.
-				Screens.g_LoadGame(state);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1211>");
-				if(Profile.inst==null){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1212>");
-				Profile profile2=new Profile().profileNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1213>");
-				profile2.score=0;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1214>");
-				profile2.timesPlayedGame=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1215>");
-				Profile.inst=profile2;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1216>");
-				Screens.g_SaveGame();
+				bb_screens.g_LoadGame(state);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1211>");
+				if(c_Profile.m_inst==null){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1212>");
+				c_Profile profile2=new c_Profile().m_Profile_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1213>");
+				profile2.m_Score=0;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1214>");
+				profile2.m_TimesPlayedGame=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1215>");
+				c_Profile.m_inst=profile2;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1216>");
+				bb_screens.g_SaveGame();
 				}
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1220>");
 				// Profile.inst is non-null from here on, because both branches above install a
 				// profile when none exists. The help image is loaded only while timesPlayedGame is
 				// below 4, so values 1, 2 and 3 load it and 4 or more leave helpImg unset. Code
 				// that draws helpImg must cope with that.
-				if(Profile.inst.timesPlayedGame<4){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1221>");
+				if(c_Profile.m_inst.m_TimesPlayedGame<4){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1221>");
 				GameGlobals.helpImg=bb_graphics.g_LoadImage("help.png",1,c_Image.m_DefaultFlags);
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1225>");
 				// The rating prompt image is loaded only while gameIsRated is 0. Any other value
 				// leaves rateGameImg unassigned here, so readers must not assume it exists.
-				if(Profile.inst.gameIsRated==0){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1226>");
+				if(c_Profile.m_inst.m_GameIsRated==0){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1226>");
 				GameGlobals.rateGameImg=bb_graphics.g_LoadImage("ratethegame.png",1,c_Image.m_DefaultFlags);
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1229>");
 				GameGlobals.resumeImg=bb_graphics.g_LoadImage("Resume.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1235>");
-				GameGlobals.soundEnabled=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1236>");
-				GameGlobals.musicEnabled=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1237>");
+				GameGlobals.g_soundenabled=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1236>");
+				GameGlobals.g_musicenabled=1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1237>");
 				// The update rate is fixed at 30 updates per second.
 				bb_app.g_SetUpdateRate(30);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1238>");
 				GameGlobals.logoImage=bb_graphics.g_LoadImage("logo.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1239>");
@@ -141,20 +141,20 @@ class Rabbit extends c_App{
 				GameGlobals.creditsNor=bb_graphics.g_LoadImage("creditsnor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1270>");
 				GameGlobals.menuNor=bb_graphics.g_LoadImage("menunor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1271>");
 				GameGlobals.moreNor=bb_graphics.g_LoadImage("morenor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1273>");
-				GameGlobals.soundAbled=bb_graphics.g_LoadImage("soundnor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1274>");
-				GameGlobals.musicAbled=bb_graphics.g_LoadImage("musicnor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1275>");
-				GameGlobals.soundDisabled=bb_graphics.g_LoadImage("soundsel.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1276>");
-				GameGlobals.musicDisabled=bb_graphics.g_LoadImage("musicsel.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1279>");
+				GameGlobals.soundEnabledImg=bb_graphics.g_LoadImage("soundnor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1274>");
+				GameGlobals.musicEnabledImg=bb_graphics.g_LoadImage("musicnor.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1275>");
+				GameGlobals.soundDisabledImg=bb_graphics.g_LoadImage("soundsel.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1276>");
+				GameGlobals.musicDisabledImg=bb_graphics.g_LoadImage("musicsel.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1279>");
 				// -1 marks these character image numbers as not yet chosen.
-				GameGlobals.characterImgNum1=-1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1280>");
-				GameGlobals.characterImgNum2=-1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1281>");
-				GameGlobals.characterImgNum3=-1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1283>");
+				GameGlobals.g_characterimgnum1=-1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1280>");
+				GameGlobals.g_characterimgnum2=-1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1281>");
+				GameGlobals.g_characterimgnum3=-1;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1283>");
 				// A fresh list replaces any earlier celebration list.
-				Celebration.list=new ObjectList().listNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1284>");
+				c_celebration.m_list=new c_CelebrationList().m_List_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1284>");
 				// The outer arrays have 5 slots. Only indexes 1 to 4 receive background images
 				// below, while the obstacle arrays are created for all 0 to 4.
 				GameGlobals.levelPics=new c_Image[5][ ];bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1285>");
-				GameGlobals.levelObstacles=new Obstacle[5][ ];bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1286>");
+				GameGlobals.levelObstacles=new c_obstacle[5][ ];bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1286>");
 				GameGlobals.spriteSheetImg=bb_graphics.g_LoadImage("spritesheet.png",1,c_Image.m_DefaultFlags);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1287>");
 				// Every character frame taken from the sprite sheet is 64 pixels tall.
 				int charHeight=64;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1288>");
@@ -215,7 +215,7 @@ class Rabbit extends c_App{
 				GameGlobals.spriteSheetImgsWidth[23]=181;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1342>");
 				// Each level from 0 to 4 gets room for 20 obstacles.
 				for(int ind=0;ind<=4;ind=ind+1){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1343>");
-				GameGlobals.levelObstacles[ind]=new Obstacle[20];
+				GameGlobals.levelObstacles[ind]=new c_obstacle[20];
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1345>");
 				// Each level gets two background slots, filled below as back1 to back8 for levels
 				// 1 to 4.
@@ -301,51 +301,51 @@ class Rabbit extends c_App{
 				GameGlobals.boxImg.p_SetHandle(GameGlobals.boxImg.p_Width()/2,GameGlobals.boxImg.p_Height());bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1438>");
 				// The GUI is initialised with white, 255,255,255, before the fonts and screens
 				// that draw through it are created.
-				GuiClass.initGui(255,255,255);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1439>");
-				GameGlobals.usedFont=new KarlFont().karlfontNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1440>");
-				GameGlobals.bigFont=new KarlBigFont().karlbigfontNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1441>");
+				c_gui_class.m_init_gui(255,255,255);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1439>");
+				GameGlobals.g_used_font=new c_karlfont().m_karlfont_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1440>");
+				GameGlobals.g_big_font=new c_karlbigfont().m_karlbigfont_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1441>");
 				// Level.list is replaced with a new list before levels 1 to 4 are created. Each
 				// level is built and then asked to add its items, in that order.
-				Level.list=new LevelList().listNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1442>");
-				Level level=new Level().levelNew(1);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1443>");
-				level.addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1444>");
-				level=new Level().levelNew(2);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1445>");
-				level.addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1446>");
-				level=new Level().levelNew(3);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1447>");
-				level.addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1448>");
-				level=new Level().levelNew(4);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1449>");
-				level.addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1451>");
+				c_level.m_list=new c_LevelList().m_List_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1442>");
+				c_level level=new c_level().m_level_new(1);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1443>");
+				level.p_addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1444>");
+				level=new c_level().m_level_new(2);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1445>");
+				level.p_addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1446>");
+				level=new c_level().m_level_new(3);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1447>");
+				level.p_addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1448>");
+				level=new c_level().m_level_new(4);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1449>");
+				level.p_addItems();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1451>");
 				bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1452>");
 				// The game and level select screens are kept in GameGlobals so other code can
 				// reach them. They are created after the levels, fonts and GUI so their
 				// constructors can use those.
-				GameGlobals.gameScreen=new GameScreen().gameScreenNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1453>");
-				GameGlobals.levelSelectScreen=new LevelSelectScreen().levelSelectScreenNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1455>");
-				GameGlobals.levelSelectScreen.admob=BBAdmob.GetAdmob();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1458>");
-				new HelpScreen().helpScreenNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1459>");
-				new CreditsScreen().creditsScreenNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1460>");
+				GameGlobals.gameScreen=new c_game_screen().m_game_screen_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1453>");
+				GameGlobals.levelSelectScreen=new c_level_select_screen().m_level_select_screen_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1455>");
+				GameGlobals.levelSelectScreen.m_admob=BBAdmob.GetAdmob();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1458>");
+				new c_help_screen().m_help_screen_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1459>");
+				new c_credits_screen().m_credits_screen_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1460>");
 				// Screens are built before the branch below so that either the main menu or a
 				// saved screen can be shown. The help and credits screens are constructed without
 				// keeping a reference here.
-				Screen screen=new MainMenuScreen().mainMenuScreenNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1462>");
+				c_screen screen=new c_main_menu_screen().m_main_menu_screen_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1462>");
 				// An empty currentScreen shows the main menu. Otherwise the screen whose name was
 				// stored in the profile is reopened by name. This runs only after every screen
 				// object above has been constructed, so the stored name can be matched.
-				if(Profile.inst.currentScreen.compareTo("")==0){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1463>");
-				screen.show();
+				if(c_Profile.m_inst.m_CurrentScreen.compareTo("")==0){bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1463>");
+				screen.p_show();
 				}else{bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1465>");
-				CustomGui.showScreen(null,Profile.inst.currentScreen);
+				bb_customgui.g_Show_Screen(null,c_Profile.m_inst.m_CurrentScreen);
 				}bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1469>");
 				// Objects are drawn at 0.7 scale and backgrounds at 2.0. These values are set
 				// after the screens are built, so screen constructors must not rely on them.
-				GameGlobals.objectsScaleX=0.7f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1470>");
-				GameGlobals.objectsScaleY=0.7f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1471>");
-				GameGlobals.backgroundScaleX=2.0f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1472>");
-				GameGlobals.backgroundScaleY=2.0f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1474>");
+				GameGlobals.g_objectsscalex=0.7f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1470>");
+				GameGlobals.g_objectsscaley=0.7f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1471>");
+				GameGlobals.g_backgroundscalex=2.0f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1472>");
+				GameGlobals.g_backgroundscaley=2.0f;bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1474>");
 				// The camera starts at the origin, and the rabbit character is created last, after
 				// every image it may use has been loaded.
-				GameGlobals.camera=new Camera().cameraNew(0,0);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1478>");
-				GameGlobals.rabbitChar=new Character().characterNew();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1480>");
+				GameGlobals.g_cam=new c_camera().m_camera_new(0,0);bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1478>");
+				GameGlobals.g_rabbit_char=new c_character().m_character_new();bb_std_lang.errInfo=("/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1480>");
 				bb_std_lang.popErr();
 				return 0;
 			}

@@ -1,8 +1,8 @@
 package com.DormeVan;
 
 /**
- * The screens module's functions: saving the profile into the app's save state and loading it
- * back.
+ * The screens module's functions: saving the profile into the app's save state, loading it
+ * back, and showing the interstitial ad.
  */
 class bb_screens
 {
@@ -38,6 +38,16 @@ class bb_screens
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<196>";
 				c_Profile.m_inst=bb_std_lang.as(c_Profile.class,bb_serialization.g_node_to_object(t_child,""));
 			}
+		}
+		bb_std_lang.popErr();
+	}
+	/** Shows an interstitial ad through the game's ad, when there is one. */
+	public static void g_showinter(){
+		bb_std_lang.pushErr();
+		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<200>";
+		if(GameGlobals.myAdmob!=null){
+			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<201>";
+			GameGlobals.myAdmob.ShowAd();
 		}
 		bb_std_lang.popErr();
 	}

@@ -121,12 +121,12 @@ class c_DropDown extends c_gui_element{
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1002>";
 				if(this.m_items.p_Count()>0){
 					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1003>";
-					this.m_font.p_draw(this.m_items.p_First(),(float)(this.m_x),(float)(this.m_y),1.0f);
+					this.m_font.p_draw(this.m_items.p_First(),(int)(this.m_x),(int)(this.m_y),1.0f);
 					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1004>";
 					this.m_chosen_word=this.m_items.p_First();
 				}else{
 					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1006>";
-					this.m_font.p_draw("-----",(float)(this.m_x),(float)(this.m_y),1.0f);
+					this.m_font.p_draw("-----",(int)(this.m_x),(int)(this.m_y),1.0f);
 				}
 			}
 		}
@@ -137,7 +137,7 @@ class c_DropDown extends c_gui_element{
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1015>";
 				this.m_height=32.0f;
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1016>";
-				this.m_font.p_draw(this.m_chosen_word,(float)(this.m_x),(float)(this.m_y),1.0f);
+				this.m_font.p_draw(this.m_chosen_word,(int)(this.m_x),(int)(this.m_y),1.0f);
 			}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1020>";
@@ -175,7 +175,7 @@ class c_DropDown extends c_gui_element{
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1039>";
 				if(this.m_scroll_y<=t_counter*t_onewordheight+t_onewordheight){
 					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1040>";
-					this.m_font.p_draw(t_s,(float)(this.m_x),(float)(t_draw_pos-this.m_scroll_y+this.m_y),1.0f);
+					this.m_font.p_draw(t_s,(int)(this.m_x),(int)(t_draw_pos-this.m_scroll_y+this.m_y),1.0f);
 				}
 				// The item's bottom edge is compared against scroll_y, so a row partly scrolled
 				// above the top still draws; the scissor set above clips the part that overlaps

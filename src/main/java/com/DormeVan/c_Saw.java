@@ -143,7 +143,7 @@ class c_Saw extends c_obstacle{
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1237>";
 					bb_std_lang.print("playing saw sound");
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1238>";
-					bb_audio.g_PlaySound(GameGlobals.g_SawSound,2,0);
+					bb_audio.g_PlaySound(GameGlobals.sawSound,2,0);
 				}
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1241>";
@@ -168,7 +168,7 @@ class c_Saw extends c_obstacle{
 		// as the index into g_saw_imgs.
 		if(m_anim.m_animating){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1266>";
-			bb_graphics.g_DrawImage(GameGlobals.g_saw_imgs[m_anim.m_anim_frame],-8.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.sawImgs[m_anim.m_anim_frame],-8.0f,0.0f,0);
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1271>";
 		bb_graphics.g_PopMatrix();

@@ -66,7 +66,7 @@ class c_arrow_chooser extends c_gui_element
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/gamelib/customgui/customgui.monkey<4039>";
 				this.m_current_option=t_option;
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/gamelib/customgui/customgui.monkey<4040>";
-				this.m_font.p_draw(t_option,(float)(this.m_x+bb_customgui.g_arrow_size),(float)(this.m_y+3),1.0f);
+				this.m_font.p_draw(t_option,(int)(this.m_x+bb_customgui.g_arrow_size),(int)(this.m_y+3),1.0f);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/gamelib/customgui/customgui.monkey<4042>";
 			t_current_line=t_current_line+1;

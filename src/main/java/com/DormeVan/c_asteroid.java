@@ -140,7 +140,7 @@ class c_asteroid extends c_obstacle{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<927>";
 		bb_graphics.g_Scale(this.m_scale,this.m_scale);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<928>";
-		bb_graphics.g_DrawImage(GameGlobals.g_asteroid_img,0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.asteroidImg,0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<931>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.popErr();

@@ -14,13 +14,13 @@ class c_blue_coin extends c_collectable{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<400>";
 		// Collision radius is a third of the image width. The visible size is 0.75 of the image,
 		// so the hit area is somewhat smaller than half the drawn width.
-		this.m_my_shape=(new c_circle().m_circle_new(this.m_posx,this.m_posy,GameGlobals.g_blue_coin_img.p_Width()/3));
+		this.m_my_shape=(new c_circle().m_circle_new(this.m_posx,this.m_posy,GameGlobals.blueCoinImg.p_Width()/3));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<401>";
 		// Prints a source line that would recreate this coin at its position, for example
 		// collectables.AddLast(New blue_coin(120,40,o)).
 		bb_std_lang.print("collectables.AddLast(New blue_coin("+String.valueOf(this.m_posx)+","+String.valueOf(this.m_posy)+",o))");
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<402>";
-		this.m_width=GameGlobals.g_blue_coin_img.p_Width()/2;
+		this.m_width=GameGlobals.blueCoinImg.p_Width()/2;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<403>";
 		this.m_value=1;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<404>";
@@ -67,22 +67,22 @@ class c_blue_coin extends c_collectable{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<413>";
 		if(!this.m_animating){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<414>";
-			bb_graphics.g_DrawImage(GameGlobals.g_blue_coin_img,0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.blueCoinImg,0.0f,0.0f,0);
 		}else{
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<416>";
 			if(this.m_anim_frame==1){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<417>";
-				bb_graphics.g_DrawImage(GameGlobals.g_coin_ani1,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni1,0.0f,0.0f,0);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<419>";
 			if(this.m_anim_frame==2){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<420>";
-				bb_graphics.g_DrawImage(GameGlobals.g_coin_ani2,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni2,0.0f,0.0f,0);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<422>";
 			if(this.m_anim_frame==3){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<423>";
-				bb_graphics.g_DrawImage(GameGlobals.g_coin_ani3,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni3,0.0f,0.0f,0);
 			}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<427>";

@@ -92,7 +92,7 @@ class c_box extends c_collectable{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<529>";
 		// Translating by position minus camera gives screen coordinates; scale and rotate then act
 		// around the box anchor, so their order matters.
-		bb_graphics.g_Translate(this.m_posx-bb_.g_cam.m_posx,this.m_posy-bb_.g_cam.m_posy);
+		bb_graphics.g_Translate(this.m_posx-GameGlobals.g_cam.m_posx,this.m_posy-GameGlobals.g_cam.m_posy);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<530>";
 		bb_graphics.g_Scale(0.75f,0.75f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<531>";
@@ -100,24 +100,24 @@ class c_box extends c_collectable{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<532>";
 		if(!this.m_animating){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<533>";
-			bb_graphics.g_DrawImage(bb_.g_box_img,0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.boxImg,0.0f,0.0f,0);
 		}else{
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<535>";
 			// Only frames 1 to 3 draw an image; any other m_anim_frame value draws nothing while
 			// animating.
 			if(this.m_anim_frame==1){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<536>";
-				bb_graphics.g_DrawImage(bb_.g_coin_ani1,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni1,0.0f,0.0f,0);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<538>";
 			if(this.m_anim_frame==2){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<539>";
-				bb_graphics.g_DrawImage(bb_.g_coin_ani2,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni2,0.0f,0.0f,0);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<541>";
 			if(this.m_anim_frame==3){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<542>";
-				bb_graphics.g_DrawImage(bb_.g_star_ani3,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.starAni3,0.0f,0.0f,0);
 			}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<546>";

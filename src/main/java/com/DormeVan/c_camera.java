@@ -207,7 +207,7 @@ class c_camera {
 				c_obstacle t_first_one = null;
 				bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1586>";
 				bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1586>";
-				c_LevelEnumerator t_level_iter = c_level.m_list.p_ObjectEnumerator();
+				c_Enumerator9 t_level_iter = c_level.m_list.p_ObjectEnumerator();
 				bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1586>";
 				// Only obstacles of the level whose number matches the current level are scanned.
 				// Their list order defines what "next" means.
@@ -218,7 +218,7 @@ class c_camera {
 					if (t_l.m_num == GameGlobals.g_CurrentLevel) {
 						bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1588>";
 						bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1588>";
-						c_ObstacleEnumerator t_obstacle_iter = t_l.m_obstacles.p_ObjectEnumerator();
+						c_Enumerator10 t_obstacle_iter = t_l.m_obstacles.p_ObjectEnumerator();
 						bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1588>";
 						while (t_obstacle_iter.p_HasNext()) {
 							bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1588>";

@@ -50,17 +50,17 @@ class c_celebration {
 			// Only this image is scaled down, to 0.2. The others draw at full size.
 			bb_graphics.g_Scale(0.2f, 0.2f);
 			bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/screens.monkey<217>";
-			bb_graphics.g_DrawImage(GameGlobals.g_you_rock_img, 0.0f, 0.0f, 0);
+			bb_graphics.g_DrawImage(GameGlobals.youRockImg, 0.0f, 0.0f, 0);
 		} else {
 			bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/screens.monkey<218>";
 			if (t_kind.compareTo("awesome") == 0) {
 				bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/screens.monkey<219>";
-				bb_graphics.g_DrawImage(GameGlobals.g_awesome_img, 0.0f, 0.0f, 0);
+				bb_graphics.g_DrawImage(GameGlobals.awesomeImg, 0.0f, 0.0f, 0);
 			} else {
 				bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/screens.monkey<221>";
 				if (t_kind.compareTo("good job") == 0) {
 					bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/screens.monkey<222>";
-					bb_graphics.g_DrawImage(GameGlobals.g_good_job_img, 0.0f, 0.0f, 0);
+					bb_graphics.g_DrawImage(GameGlobals.goodJobImg, 0.0f, 0.0f, 0);
 				}
 			}
 		}

@@ -40,11 +40,11 @@ class c_character {
             int t_x = 1;
             while (t_x <= 8) {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1856>";
-                GameGlobals.g_rabbit_imgs[t_x] = bb_graphics.g_LoadImage("rabbitanim/king" + String.valueOf(t_x) + ".png", 1, c_Image.m_DefaultFlags);
+                GameGlobals.rabbitImgs[t_x] = bb_graphics.g_LoadImage("rabbitanim/king" + String.valueOf(t_x) + ".png", 1, c_Image.m_DefaultFlags);
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1857>";
                 // Every frame shares the same handle, so rotation and translation in p_render
                 // pivot on one fixed point of the sprite.
-                GameGlobals.g_rabbit_imgs[t_x].p_SetHandle(121.0f, 88.0f);
+                GameGlobals.rabbitImgs[t_x].p_SetHandle(121.0f, 88.0f);
                 t_x += 1;
             }
         }
@@ -110,7 +110,7 @@ class c_character {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1937>";
             if (GameGlobals.g_soundenabled == 1) {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1938>";
-                bb_audio.g_PlaySound(GameGlobals.g_WhenRabbitDiesSound, 0, 0);
+                bb_audio.g_PlaySound(GameGlobals.whenRabbitDiesSound, 0, 0);
             }
         }
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1941>";
@@ -173,7 +173,7 @@ class c_character {
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1891>";
         if (GameGlobals.g_soundenabled == 1) {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1892>";
-            bb_audio.g_PlaySound(GameGlobals.g_TrampolineJumpSound, 2, 0);
+            bb_audio.g_PlaySound(GameGlobals.trampolineJumpSound, 2, 0);
         }
         bb_std_lang.popErr();
     }
@@ -213,7 +213,7 @@ class c_character {
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1908>";
         if (GameGlobals.g_soundenabled == 1) {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1909>";
-            bb_audio.g_PlaySound(GameGlobals.g_BounceOffRockSound, 0, 0);
+            bb_audio.g_PlaySound(GameGlobals.bounceOffRockSound, 0, 0);
         }
         bb_std_lang.popErr();
     }
@@ -243,7 +243,7 @@ class c_character {
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1731>";
         if (GameGlobals.g_soundenabled == 1) {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1732>";
-            bb_audio.g_PlaySound(GameGlobals.g_ComboFailedSound, 0, 0);
+            bb_audio.g_PlaySound(GameGlobals.comboFailedSound, 0, 0);
         }
         bb_std_lang.popErr();
     }
@@ -257,7 +257,7 @@ class c_character {
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1738>";
         if (GameGlobals.g_soundenabled == 1) {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1739>";
-            bb_audio.g_PlaySound(GameGlobals.g_ComboSuccessSound, 0, 0);
+            bb_audio.g_PlaySound(GameGlobals.comboSuccessSound, 0, 0);
         }
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1742>";
         // m_combo is not negative in the shown code, so each character here is an ASCII digit.
@@ -278,9 +278,9 @@ class c_character {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1753>";
                 GameGlobals.g_characterimgnum1 = t_c;
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1754>";
-                GameGlobals.g_characterimgx1 = 0;
+                GameGlobals.characterImgX1 = 0;
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1755>";
-                GameGlobals.g_characterimgy1 = 0;
+                GameGlobals.characterImgY1 = 0;
             }
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1757>";
             if (t_striter == 1) {
@@ -289,9 +289,9 @@ class c_character {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1759>";
                 // The second digit starts where the first digit's image ends. For example, with a
                 // combo of 12 it is placed at the width of image 1.
-                GameGlobals.g_characterimgx2 = GameGlobals.g_SpriteSheetImgsWidth[GameGlobals.g_characterimgnum1];
+                GameGlobals.characterImgX2 = GameGlobals.spriteSheetImgsWidth[GameGlobals.g_characterimgnum1];
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1760>";
-                GameGlobals.g_characterimgy2 = 0;
+                GameGlobals.characterImgY2 = 0;
             }
             t_striter += 1;
         }
@@ -301,20 +301,20 @@ class c_character {
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1766>";
         int t_third_character = 0;
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1767>";
-        t_third_character = GameGlobals.g_SpriteSheetImgsWidth[GameGlobals.g_characterimgnum1];
+        t_third_character = GameGlobals.spriteSheetImgsWidth[GameGlobals.g_characterimgnum1];
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1768>";
         // A single-digit combo relies on g_characterimgnum2 already being -1, so that only the
         // first width counts here.
         if (GameGlobals.g_characterimgnum2 > -1) {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1769>";
-            t_third_character += GameGlobals.g_SpriteSheetImgsWidth[GameGlobals.g_characterimgnum2];
+            t_third_character += GameGlobals.spriteSheetImgsWidth[GameGlobals.g_characterimgnum2];
         }
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1771>";
         // The third image is placed 30 units past the end of the digits. For example, with a combo
         // of 12 it sits at width[1] + width[2] + 30.
-        GameGlobals.g_characterimgx3 = 0 + t_third_character + 30;
+        GameGlobals.characterImgX3 = 0 + t_third_character + 30;
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<1772>";
-        GameGlobals.g_characterimgy3 = 0;
+        GameGlobals.characterImgY3 = 0;
         bb_std_lang.popErr();
     }
 
@@ -803,14 +803,14 @@ class c_character {
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2002>";
         if (!m_animating) {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2003>";
-            bb_graphics.g_DrawImage(GameGlobals.g_rabbit_img, 0.0f, 0.0f, 0);
+            bb_graphics.g_DrawImage(GameGlobals.rabbitImg, 0.0f, 0.0f, 0);
         } else {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2005>";
             // Animation frames are scaled to 0.54 so they roughly match the still image. The scale
             // lives inside this push/pop only.
             bb_graphics.g_Scale(0.54f, 0.54f);
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2006>";
-            bb_graphics.g_DrawImage(GameGlobals.g_rabbit_imgs[m_anim_frame], 0.0f, 0.0f, 0);
+            bb_graphics.g_DrawImage(GameGlobals.rabbitImgs[m_anim_frame], 0.0f, 0.0f, 0);
         }
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2008>";
         bb_graphics.g_SetAlpha(1.0f);
@@ -829,17 +829,17 @@ class c_character {
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2014>";
             if (GameGlobals.g_characterimgnum1 > -1) {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2016>";
-                bb_graphics.g_DrawImage(GameGlobals.g_SpriteSheetImgs[GameGlobals.g_characterimgnum1], (float)(GameGlobals.g_characterimgx1), (float)(GameGlobals.g_characterimgy1), 0);
+                bb_graphics.g_DrawImage(GameGlobals.spriteSheetImgs[GameGlobals.g_characterimgnum1], (float)(GameGlobals.characterImgX1), (float)(GameGlobals.characterImgY1), 0);
             }
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2018>";
             if (GameGlobals.g_characterimgnum2 > -1) {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2019>";
-                bb_graphics.g_DrawImage(GameGlobals.g_SpriteSheetImgs[GameGlobals.g_characterimgnum2], (float)(GameGlobals.g_characterimgx2), (float)(GameGlobals.g_characterimgy2), 0);
+                bb_graphics.g_DrawImage(GameGlobals.spriteSheetImgs[GameGlobals.g_characterimgnum2], (float)(GameGlobals.characterImgX2), (float)(GameGlobals.characterImgY2), 0);
             }
             bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2021>";
             if (GameGlobals.g_characterimgnum3 > -1) {
                 bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2022>";
-                bb_graphics.g_DrawImage(GameGlobals.g_SpriteSheetImgs[GameGlobals.g_characterimgnum3], (float)(GameGlobals.g_characterimgx3), (float)(GameGlobals.g_characterimgy3), 0);
+                bb_graphics.g_DrawImage(GameGlobals.spriteSheetImgs[GameGlobals.g_characterimgnum3], (float)(GameGlobals.characterImgX3), (float)(GameGlobals.characterImgY3), 0);
             }
         }
         bb_std_lang.errInfo = "/root/Dropbox/monkeygames/rabbit/rabbit.monkey<2025>";

@@ -50,7 +50,7 @@ class c_collectable
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<309>";
 			// The sound plays only when g_soundenabled is exactly 1; any other value keeps it
 			// silent.
-			bb_audio.g_PlaySound(GameGlobals.g_CollectEnergySound,3,0);
+			bb_audio.g_PlaySound(GameGlobals.collectEnergySound,3,0);
 		}
 		bb_std_lang.popErr();
 	}

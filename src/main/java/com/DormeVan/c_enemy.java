@@ -131,7 +131,7 @@ class c_enemy extends c_obstacle{
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1060>";
 				if(GameGlobals.g_soundenabled==1){
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1061>";
-					bb_audio.g_PlaySound(GameGlobals.g_SkullEnemyLoopSound,2,0);
+					bb_audio.g_PlaySound(GameGlobals.skullEnemyLoopSound,2,0);
 				}
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1064>";
@@ -166,10 +166,10 @@ class c_enemy extends c_obstacle{
 		// g_enemy_imgs needs at least indices 1 through 6.
 		if(m_glow_anim.m_animating){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1080>";
-			bb_graphics.g_DrawImage(GameGlobals.g_enemy_imgs[m_glow_anim.m_anim_frame],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.enemyImgs[m_glow_anim.m_anim_frame],0.0f,0.0f,0);
 		}else{
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1082>";
-			bb_graphics.g_DrawImage(GameGlobals.g_enemy_imgs[1],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.enemyImgs[1],0.0f,0.0f,0);
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1085>";
 		bb_graphics.g_PopMatrix();

@@ -278,7 +278,7 @@ class c_game_screen extends c_screen
 						bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<384>";
 						if(GameGlobals.g_soundenabled==1){
 							bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<385>";
-							bb_audio.g_PlaySound(GameGlobals.g_AsteroidZoneWarningSound,5,0);
+							bb_audio.g_PlaySound(GameGlobals.asteroidZoneWarningSound,5,0);
 							bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<386>";
 							// Channel 5 is kept for the warning sound. Its volume is set after
 							// PlaySound on each play.
@@ -513,7 +513,7 @@ class c_game_screen extends c_screen
 			// the next p_show reads that counter.
 			if(GameGlobals.g_rabbit_char.m_posy>1500){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<544>";
-				GameGlobals.g_levelselectscreen.m_should_show_ad=true;
+				GameGlobals.levelSelectScreen.m_should_show_ad=true;
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<545>";
 				GameGlobals.g_rabbit_char.p_die();
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<546>";
@@ -568,7 +568,7 @@ class c_game_screen extends c_screen
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<576>";
 				m_ratetable.p_hide();
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<577>";
-				bb_app.g_OpenUrl(GameGlobals.g_appstorelink);
+				bb_app.g_OpenUrl(GameGlobals.appStoreLink);
 			}
 		}
 		bb_std_lang.popErr();
@@ -617,7 +617,7 @@ class c_game_screen extends c_screen
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<610>";
 		// One background tile's on-screen width. For example, a 1024 px image at scale 0.5 gives
 		// 512. Tiles [0] and [1] are laid side by side from t_x_pos.
-		int t_additional_x=(int)((float)(GameGlobals.g_level_pics[GameGlobals.g_CurrentLevel][0].p_Width())*GameGlobals.g_backgroundscalex);
+		int t_additional_x=(int)((float)(GameGlobals.levelPics[GameGlobals.g_CurrentLevel][0].p_Width())*GameGlobals.g_backgroundscalex);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<613>";
 		bb_graphics.g_PushMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<614>";
@@ -625,7 +625,7 @@ class c_game_screen extends c_screen
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<615>";
 		bb_graphics.g_Scale(GameGlobals.g_backgroundscalex,GameGlobals.g_backgroundscaley);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<616>";
-		bb_graphics.g_DrawImage(GameGlobals.g_level_pics[GameGlobals.g_CurrentLevel][0],0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.levelPics[GameGlobals.g_CurrentLevel][0],0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<617>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<619>";
@@ -635,7 +635,7 @@ class c_game_screen extends c_screen
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<621>";
 		bb_graphics.g_Scale(GameGlobals.g_backgroundscalex,GameGlobals.g_backgroundscaley);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<622>";
-		bb_graphics.g_DrawImage(GameGlobals.g_level_pics[GameGlobals.g_CurrentLevel][1],0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.levelPics[GameGlobals.g_CurrentLevel][1],0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<623>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<625>";
@@ -648,7 +648,7 @@ class c_game_screen extends c_screen
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<629>";
 			bb_graphics.g_Scale(GameGlobals.g_backgroundscalex,GameGlobals.g_backgroundscaley);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<630>";
-			bb_graphics.g_DrawImage(GameGlobals.g_level_pics[GameGlobals.g_CurrentLevel][1],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.levelPics[GameGlobals.g_CurrentLevel][1],0.0f,0.0f,0);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<631>";
 			bb_graphics.g_PopMatrix();
 		}
@@ -663,7 +663,7 @@ class c_game_screen extends c_screen
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<641>";
 			bb_graphics.g_Scale(GameGlobals.g_backgroundscalex,GameGlobals.g_backgroundscaley);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<642>";
-			bb_graphics.g_DrawImage(GameGlobals.g_level_pics[GameGlobals.g_CurrentLevel][0],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.levelPics[GameGlobals.g_CurrentLevel][0],0.0f,0.0f,0);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<643>";
 			bb_graphics.g_PopMatrix();
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<644>";
@@ -673,7 +673,7 @@ class c_game_screen extends c_screen
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<646>";
 			bb_graphics.g_Scale(GameGlobals.g_backgroundscalex,GameGlobals.g_backgroundscaley);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<647>";
-			bb_graphics.g_DrawImage(GameGlobals.g_level_pics[GameGlobals.g_CurrentLevel][1],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.levelPics[GameGlobals.g_CurrentLevel][1],0.0f,0.0f,0);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<648>";
 			bb_graphics.g_PopMatrix();
 		}
@@ -738,7 +738,7 @@ class c_game_screen extends c_screen
 		// The HUD image is drawn at 0.75 scale, outside the object scale.
 		bb_graphics.g_Scale(0.75f,0.75f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<697>";
-		bb_graphics.g_DrawImage(GameGlobals.g_HudImage,0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.hudImage,0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<698>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<700>";
@@ -759,7 +759,7 @@ class c_game_screen extends c_screen
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<711>";
 		if(m_showexclaim){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<712>";
-			bb_graphics.g_DrawImage(GameGlobals.g_exclaimImage,35.0f,45.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.exclaimImage,35.0f,45.0f,0);
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<728>";
 		bb_graphics.g_PopMatrix();
@@ -806,15 +806,15 @@ class c_game_screen extends c_screen
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<766>";
 			c_table_cell t_helpcell=new c_table_cell().m_table_cell_new(t_helpcolumn,false);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<767>";
-			new c_img().m_img_new(0,0,GameGlobals.g_help_img,t_helpcell,0,0.8f);
+			new c_img().m_img_new(0,0,GameGlobals.helpImg,t_helpcell,0,0.8f);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<768>";
 			t_helpcell=new c_table_cell().m_table_cell_new(t_helpcolumn,false);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<769>";
-			m_help_resume_button=new c_img_button().m_img_button_new(0,0,GameGlobals.g_resume_img,null,"",t_helpcell,GameGlobals.g_used_font,null,false,1.0f,1.0f,false);
+			m_help_resume_button=new c_img_button().m_img_button_new(0,0,GameGlobals.resumeImg,null,"",t_helpcell,GameGlobals.g_used_font,null,false,1.0f,1.0f,false);
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<773>";
 		// The pause button is placed flush with the right edge of the virtual screen at y 0.
-		m_pause_button=new c_img_button().m_img_button_new((int)(bb_autofit.g_VDeviceWidth()-(float)(GameGlobals.g_pausenor.p_Width())),0,GameGlobals.g_pausenor,GameGlobals.g_pausesel,"",this,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
+		m_pause_button=new c_img_button().m_img_button_new((int)(bb_autofit.g_VDeviceWidth()-(float)(GameGlobals.pauseNor.p_Width())),0,GameGlobals.pauseNor,GameGlobals.pauseSel,"",this,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<775>";
 		// The rate panel is built only while the game is unrated. Rating it later does not remove
 		// the panel until p_setup runs again.
@@ -826,11 +826,11 @@ class c_game_screen extends c_screen
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<778>";
 			c_table_cell t_cell=new c_table_cell().m_table_cell_new(t_column,false);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<781>";
-			m_rate_button=new c_img_button().m_img_button_new(0,0,GameGlobals.g_rate_game_img,null,"",t_cell,null,null,false,1.0f,1.0f,false);
+			m_rate_button=new c_img_button().m_img_button_new(0,0,GameGlobals.rateGameImg,null,"",t_cell,null,null,false,1.0f,1.0f,false);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<782>";
 			t_cell=new c_table_cell().m_table_cell_new(t_column,false);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<783>";
-			m_rate_resume_button=new c_img_button().m_img_button_new(0,0,GameGlobals.g_resume_img,null,"",t_cell,null,null,false,1.0f,1.0f,false);
+			m_rate_resume_button=new c_img_button().m_img_button_new(0,0,GameGlobals.resumeImg,null,"",t_cell,null,null,false,1.0f,1.0f,false);
 		}
 		bb_std_lang.popErr();
 	}

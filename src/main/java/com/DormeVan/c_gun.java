@@ -83,9 +83,9 @@ class c_gun extends c_attachable{
 						bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1124>";
 						// The two sounds are played on channels 1 and 4, so both can play at the
 						// same time.
-						bb_audio.g_PlaySound(GameGlobals.g_FlyingOutOfCannonSound,1,0);
+						bb_audio.g_PlaySound(GameGlobals.flyingOutOfCannonSound,1,0);
 						bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1125>";
-						bb_audio.g_PlaySound(GameGlobals.g_CannonSound,4,0);
+						bb_audio.g_PlaySound(GameGlobals.cannonSound,4,0);
 					}
 				}
 			}
@@ -111,10 +111,10 @@ class c_gun extends c_attachable{
 		// idle it shows image 1.
 		if(m_animating){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1140>";
-			bb_graphics.g_DrawImage(GameGlobals.g_gun_imgs[m_anim_frame],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.gunImgs[m_anim_frame],0.0f,0.0f,0);
 		}else{
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1142>";
-			bb_graphics.g_DrawImage(GameGlobals.g_gun_imgs[1],0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.gunImgs[1],0.0f,0.0f,0);
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1144>";
 		bb_graphics.g_PopMatrix();

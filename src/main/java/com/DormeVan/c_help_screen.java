@@ -46,7 +46,7 @@ public final c_help_screen m_help_screen_new(){
         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<20>";
         // No hover image, no text, no radio list, toggle on and half scale in both axes; placed at
         // x 700 on the top edge.
-        m_back_button = (new c_img_button()).m_img_button_new(700,0,m_back_button_img,null,"",this,bb_.g_used_font,null,true,0.5f,0.5f,false);
+        m_back_button = (new c_img_button()).m_img_button_new(700,0,m_back_button_img,null,"",this,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
         bb_std_lang.popErr();
     }
     @Override

@@ -50,7 +50,7 @@ class c_iron_wheel extends c_wheel{
 		// The wheel image is drawn at 1.23 times its size in both axes.
 		bb_graphics.g_Scale(1.23f,1.23f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1689>";
-		bb_graphics.g_DrawImage(GameGlobals.g_wheel4_img,0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.wheel4Img,0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1690>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1692>";

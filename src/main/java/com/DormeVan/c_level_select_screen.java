@@ -215,7 +215,7 @@ class c_level_select_screen extends c_screen{
                     GameGlobals.g_CurrentLevel=t_x2;
                     bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<906>";
                     bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<906>";
-                    c_LevelEnumerator t_3=c_level.m_list.p_ObjectEnumerator();
+                    c_Enumerator9 t_3=c_level.m_list.p_ObjectEnumerator();
                     bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<906>";
                     while(t_3.p_HasNext()){
                         bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<906>";
@@ -227,7 +227,7 @@ class c_level_select_screen extends c_screen{
                         if(t_le.m_num==GameGlobals.g_CurrentLevel){
                             bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<909>";
                             bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<909>";
-                            c_CollectableEnumerator t_4=t_le.m_collectables.p_ObjectEnumerator();
+                            c_Enumerator11 t_4=t_le.m_collectables.p_ObjectEnumerator();
                             bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<909>";
                             while(t_4.p_HasNext()){
                                 bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<909>";
@@ -245,7 +245,7 @@ class c_level_select_screen extends c_screen{
                             }
                             bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<917>";
                             bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<917>";
-                            c_ObstacleEnumerator t_5=t_le.m_obstacles.p_ObjectEnumerator();
+                            c_Enumerator10 t_5=t_le.m_obstacles.p_ObjectEnumerator();
                             bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<917>";
                             while(t_5.p_HasNext()){
                                 bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<917>";

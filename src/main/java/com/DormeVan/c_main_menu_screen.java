@@ -123,13 +123,13 @@ class c_main_menu_screen extends c_screen{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<126>";
 		this.m_text="Main Menu";
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<127>";
-		this.m_background_image=new c_img().m_img_new(0,0,GameGlobals.g_menu_background_img,this,0,1.0f);
+		this.m_background_image=new c_img().m_img_new(0,0,GameGlobals.menuBackgroundImg,this,0,1.0f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<128>";
 		this.m_background_image.m_width=800.0f;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<129>";
 		this.m_background_image.m_height=480.0f;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<130>";
-		this.m_background_image2=new c_img().m_img_new(0,0,GameGlobals.g_menu_background_img2,this,0,1.0f);
+		this.m_background_image2=new c_img().m_img_new(0,0,GameGlobals.menuBackgroundImg2,this,0,1.0f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<131>";
 		this.m_background_image2.m_width=800.0f;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<132>";
@@ -143,17 +143,17 @@ class c_main_menu_screen extends c_screen{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<137>";
 		c_table_cell t_soundcell=new c_table_cell().m_table_cell_new(t_soundcolumn,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<139>";
-		c_Image t_img=GameGlobals.g_musicabled;
+		c_Image t_img=GameGlobals.musicEnabledImg;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<140>";
 		// The enabled image is the normal state and the disabled image is shown when active. Their
 		// 0.5 scale keeps these toggles smaller than the 0.8-scaled menu buttons.
-		this.m_menu_button[5]=new c_img_button().m_img_button_new(0,0,t_img,GameGlobals.g_musicdisabled,"",t_soundcell,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
+		this.m_menu_button[5]=new c_img_button().m_img_button_new(0,0,t_img,GameGlobals.musicDisabledImg,"",t_soundcell,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<141>";
 		t_soundcell=new c_table_cell().m_table_cell_new(t_soundcolumn,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<143>";
-		t_img=GameGlobals.g_soundabled;
+		t_img=GameGlobals.soundEnabledImg;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<144>";
-		this.m_menu_button[6]=new c_img_button().m_img_button_new(0,0,t_img,GameGlobals.g_sounddisabled,"",t_soundcell,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
+		this.m_menu_button[6]=new c_img_button().m_img_button_new(0,0,t_img,GameGlobals.soundDisabledImg,"",t_soundcell,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<147>";
 		// The main buttons sit in a table at (400,140) with two columns. Each column holds a
 		// nested table whose cells stack its buttons.
@@ -169,7 +169,7 @@ class c_main_menu_screen extends c_screen{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<153>";
 		t_bmycell=new c_table_cell().m_table_cell_new(t_bmycolumn41,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<155>";
-		t_img=GameGlobals.g_playnor;
+		t_img=GameGlobals.playNor;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<156>";
 		this.m_menu_button[1]=new c_img_button().m_img_button_new(0,0,t_img,null,"",t_bmycell,GameGlobals.g_used_font,null,false,0.8f,0.8f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<158>";
@@ -177,13 +177,13 @@ class c_main_menu_screen extends c_screen{
 		// top to bottom in this order.
 		t_bmycell=new c_table_cell().m_table_cell_new(t_bmycolumn41,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<159>";
-		t_img=GameGlobals.g_helpnor;
+		t_img=GameGlobals.helpNor;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<160>";
 		this.m_menu_button[3]=new c_img_button().m_img_button_new(0,0,t_img,null,"",t_bmycell,GameGlobals.g_used_font,null,false,0.8f,0.8f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<162>";
 		t_bmycell=new c_table_cell().m_table_cell_new(t_bmycolumn41,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<163>";
-		t_img=GameGlobals.g_creditsnor;
+		t_img=GameGlobals.creditsNor;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<164>";
 		this.m_menu_button[4]=new c_img_button().m_img_button_new(0,0,t_img,null,"",t_bmycell,GameGlobals.g_used_font,null,false,0.8f,0.8f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<168>";
@@ -198,15 +198,15 @@ class c_main_menu_screen extends c_screen{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<174>";
 		t_bmycell=new c_table_cell().m_table_cell_new(t_bmycolumn3,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<176>";
-		t_img=GameGlobals.g_morenor;
+		t_img=GameGlobals.moreNor;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<177>";
 		this.m_menu_button[2]=new c_img_button().m_img_button_new(0,0,t_img,null,"",t_bmycell,GameGlobals.g_used_font,null,false,0.8f,0.8f,false);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<178>";
 		// This overwrites the shared global splash image, so any other reader of g_splash_img sees
 		// the logo after this screen is set up.
-		GameGlobals.g_splash_img=GameGlobals.g_logoimage;
+		GameGlobals.splashImg=GameGlobals.logoImage;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<179>";
-		this.m_splash_image=new c_img().m_img_new(0,0,GameGlobals.g_splash_img,this,0,1.0f);
+		this.m_splash_image=new c_img().m_img_new(0,0,GameGlobals.splashImg,this,0,1.0f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<182>";
 		// Stretched to the full 800x480 area like the backgrounds, so the slide distance in
 		// p_update matches the image height.

@@ -107,7 +107,7 @@ class c_spaceship extends c_obstacle {
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1331>";
 		bb_graphics.g_Scale(t_scale,t_scale);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1332>";
-		bb_graphics.g_DrawImage(GameGlobals.g_spaceship_img,(float)0,(float)0,0);
+		bb_graphics.g_DrawImage(GameGlobals.spaceshipImg,(float)0,(float)0,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1337>";
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1337>";
 		c_Enumerator10 obstacleIterator=m_attached.m_obstacle_list.p_ObjectEnumerator();
@@ -132,7 +132,7 @@ class c_spaceship extends c_obstacle {
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1345>";
 		// The frame index reads the lightning image array directly, so the array must hold an
 		// entry at index 6.
-		bb_graphics.g_DrawImage(GameGlobals.g_lightning_imgs[m_lightning_anim.m_anim_frame],(float)-25,(float)-10,0);
+		bb_graphics.g_DrawImage(GameGlobals.lightningImgs[m_lightning_anim.m_anim_frame],(float)-25,(float)-10,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1348>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.popErr();

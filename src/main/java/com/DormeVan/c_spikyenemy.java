@@ -119,7 +119,7 @@ class c_spikyenemy extends c_obstacle {
 		// and the hitbox stay in step.
 		bb_graphics.g_Scale(m_scale,m_scale);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<999>";
-		bb_graphics.g_DrawImage(GameGlobals.g_SpikeCharacterImage,(float)0,(float)0,0);
+		bb_graphics.g_DrawImage(GameGlobals.spikeCharacterImage,(float)0,(float)0,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1002>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.popErr();

@@ -44,7 +44,7 @@ class c_stone_wheel extends c_wheel{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1625>";
 		bb_graphics.g_Rotate(this.m_angle);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1626>";
-		bb_graphics.g_DrawImage(GameGlobals.g_wheel2_img,0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.wheel2Img,0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1627>";
 		// Popping restores the matrix so the translate and rotate do not leak into later draws.
 		bb_graphics.g_PopMatrix();

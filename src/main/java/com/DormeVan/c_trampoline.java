@@ -88,7 +88,7 @@ class c_trampoline extends c_obstacle{
 		bb_graphics.g_PushMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<855>";
 		// Draw relative to the camera so the trampoline scrolls with the world.
-		bb_graphics.g_Translate(m_posx-bb_.g_cam.m_posx,m_posy-bb_.g_cam.m_posy);
+		bb_graphics.g_Translate(m_posx-GameGlobals.g_cam.m_posx,m_posy-GameGlobals.g_cam.m_posy);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<856>";
 		bb_graphics.g_Rotate(m_angle);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<857>";
@@ -96,7 +96,7 @@ class c_trampoline extends c_obstacle{
 		// it will make the image and its shape disagree.
 		bb_graphics.g_Scale(0.3f,0.3f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<859>";
-		bb_graphics.g_DrawImage(bb_.g_trampoline_img,0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.trampolineImg,0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<862>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.popErr();

@@ -10,7 +10,7 @@ class c_wheel extends c_attachable{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1403>";
 		super.m_attachable_new(t_x,t_y);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1404>";
-		this.m_my_shape=(new c_circle().m_circle_new2());
+		this.m_my_shape=(new c_circle().m_circle_new_default());
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1406>";
 		this.m_my_shape.m_posx=this.m_posx;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1407>";

@@ -39,7 +39,7 @@ class c_wood_wheel extends c_wheel{
 		// fit the image.
 		bb_graphics.g_Scale(1.76f,1.76f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1595>";
-		bb_graphics.g_DrawImage(GameGlobals.g_wheel1_img,0.0f,0.0f,0);
+		bb_graphics.g_DrawImage(GameGlobals.wheel1Img,0.0f,0.0f,0);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1596>";
 		bb_graphics.g_PopMatrix();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1598>";

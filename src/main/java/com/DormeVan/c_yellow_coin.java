@@ -18,12 +18,12 @@ class c_yellow_coin extends c_collectable{
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<354>";
 		// Hit radius is a third of the blue coin image width, not the yellow one, so changing
 		// either image alters collision size.
-		this.m_my_shape=new c_circle().m_circle_new(this.m_posx,this.m_posy,GameGlobals.g_blue_coin_img.p_Width()/3);
+		this.m_my_shape=new c_circle().m_circle_new(this.m_posx,this.m_posy,GameGlobals.blueCoinImg.p_Width()/3);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<355>";
 		// Prints a source line that would recreate this coin at its position.
 		bb_std_lang.print("collectables.AddLast(New yellow_coin("+String.valueOf(this.m_posx)+","+String.valueOf(this.m_posy)+",o))");
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<356>";
-		this.m_width=GameGlobals.g_yellow_coin_img.p_Width()/2;
+		this.m_width=GameGlobals.yellowCoinImg.p_Width()/2;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<357>";
 		// Added to the profile score once per call to p_collect.
 		this.m_value=2;
@@ -73,22 +73,22 @@ class c_yellow_coin extends c_collectable{
 		// coin image.
 		if(!this.m_animating){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<368>";
-			bb_graphics.g_DrawImage(GameGlobals.g_yellow_coin_img,0.0f,0.0f,0);
+			bb_graphics.g_DrawImage(GameGlobals.yellowCoinImg,0.0f,0.0f,0);
 		}else{
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<370>";
 			if(this.m_anim_frame==1){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<371>";
-				bb_graphics.g_DrawImage(GameGlobals.g_coin_ani1,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni1,0.0f,0.0f,0);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<373>";
 			if(this.m_anim_frame==2){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<374>";
-				bb_graphics.g_DrawImage(GameGlobals.g_coin_ani2,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni2,0.0f,0.0f,0);
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<376>";
 			if(this.m_anim_frame==3){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<377>";
-				bb_graphics.g_DrawImage(GameGlobals.g_coin_ani3,0.0f,0.0f,0);
+				bb_graphics.g_DrawImage(GameGlobals.coinAni3,0.0f,0.0f,0);
 			}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<381>";

@@ -1,34 +1,34 @@
 package com.DormeVan;
 
-class Poly extends Shape
+class c_poly extends c_shape
 {
 	/**
 	 * numPoints sizes points and success; addPoint fills points in order, and every slot must be
 	 * filled before update or collide run, or a null element is read.
 	 */
 	int numPoints=0;
-	Point[] points=new Point[0];
+	c_point[] points=new c_point[0];
 	boolean[] success=bb_std_lang.emptyBoolArray;
 	int pointIndex=0;
 	/**
 	 * Sets the centre and angle and allocates ps empty point slots; Point objects are added later
 	 * with addPoint.
 	 */
-	public final Poly initPoly( int x, int y, int ps )
+	public final c_poly m_poly_new( int x, int y, int ps )
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<160>";
-		super.initShape();
+		super.m_shape_new();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<161>";
-		posx=(float)(x);
+		m_posx=(float)(x);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<162>";
-		posy=(float)(y);
+		m_posy=(float)(y);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<163>";
-		angle=0;
+		m_angle=0;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<164>";
 		numPoints=ps;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<165>";
-		points=new Point[ps];
+		points=new c_point[ps];
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<166>";
 		success=new boolean[ps];
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<167>";
@@ -39,11 +39,11 @@ class Poly extends Shape
 		bb_std_lang.popErr();
 		return this;
 	}
-	public final Poly initPolyDefault()
+	public final c_poly m_poly_new2()
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<119>";
-		super.initShape();
+		super.m_shape_new();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<119>";
 		bb_std_lang.popErr();
 		return this;
@@ -51,7 +51,7 @@ class Poly extends Shape
 	/**
 	 * Stores p in the next free slot; calling it more than numPoints times overruns the array.
 	 */
-	public final void addPoint( Point p )
+	public final void p_add_point( c_point p )
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<126>";
@@ -100,7 +100,7 @@ class Poly extends Shape
 		return result;
 	}
 	@Override
-	public final void update()
+	public final void p_update()
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<173>";
@@ -108,49 +108,49 @@ class Poly extends Shape
 		// coordinates, so update must run first.
 		for( int iter=0; iter<=numPoints-1; iter=iter+1 ){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<174>";
-			points[iter].rotateAround(angle,posx,posy);
+			points[iter].p_rotate_around(m_angle,m_posx,m_posy);
 		}
 		bb_std_lang.popErr();
 	}
 	@Override
-	public final boolean collide( Shape other )
+	public final boolean p_collide( c_shape other )
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<179>";
 		boolean hitThis=false;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<180>";
-		if( bb_std_lang.as(Circle.class,other)!=null ){
+		if( bb_std_lang.as(c_circle.class,other)!=null ){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<181>";
-			Circle circle=bb_std_lang.as(Circle.class,other);
+			c_circle circle=bb_std_lang.as(c_circle.class,other);
 			// A circle hits when any vertex is closer than circle.width to its centre, after both
 			// are cut to ints, or when its centre point lies inside.
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<184>";
 			for( int iter=0; iter<=numPoints-1; iter=iter+1 ){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<185>";
-				if(GameGlobals.distance((int)(circle.posx),(int)(circle.posy),(int)(points[iter].rotatedX),(int)(points[iter].rotatedY))<circle.width){
+				if(GameGlobals.g_distance((int)(circle.m_posx),(int)(circle.m_posy),(int)(points[iter].rotatedX),(int)(points[iter].rotatedY))<circle.m_width){
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<186>";
 					bb_std_lang.popErr();
 					return true;
 				}
 			}
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<189>";
-			if(circle.myPoint.collide(this)){
+			if(circle.m_my_point.p_collide(this)){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<191>";
 				bb_std_lang.popErr();
 				return true;
 			}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<195>";
-		if( bb_std_lang.as(Poly.class,other)!=null ){
+		if( bb_std_lang.as(c_poly.class,other)!=null ){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<197>";
-			Poly pol=bb_std_lang.as(Poly.class,other);
+			c_poly pol=bb_std_lang.as(c_poly.class,other);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<199>";
 			// Each vertex is first tested for lying inside the other poly, then for lying within
 			// 10 units of any of its vertices. Edges crossing with no vertex inside or near are
 			// not detected.
 			for( int iter2=0; iter2<=numPoints-1; iter2=iter2+1 ){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<200>";
-				if(points[iter2].collide(other)){
+				if(points[iter2].p_collide(other)){
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<201>";
 					bb_std_lang.popErr();
 					return true;
@@ -158,7 +158,7 @@ class Poly extends Shape
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<203>";
 				for( int innerIter=0; innerIter<=pol.numPoints-1; innerIter=innerIter+1 ){
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<204>";
-					if(GameGlobals.distance((int)(pol.points[innerIter].rotatedX),(int)(pol.points[innerIter].rotatedY),(int)(points[iter2].rotatedX),(int)(points[iter2].rotatedY))<10.0f){
+					if(GameGlobals.g_distance((int)(pol.points[innerIter].rotatedX),(int)(pol.points[innerIter].rotatedY),(int)(points[iter2].rotatedX),(int)(points[iter2].rotatedY))<10.0f){
 						bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<205>";
 						bb_std_lang.popErr();
 						return true;

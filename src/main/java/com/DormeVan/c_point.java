@@ -1,6 +1,6 @@
 package com.DormeVan;
 
-class Point extends Shape
+class c_point extends c_shape
 {
 	float rotatedX = 0.0f;
 	float rotatedY = 0.0f;
@@ -8,28 +8,28 @@ class Point extends Shape
 	 * Builds a point at an integer position; posx/posy are read by rotateAround as the offset from
 	 * the centre it is given.
 	 */
-	public final Point initPoint( int x, int y )
+	public final c_point m_point_new( int x, int y )
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<7>";
-		super.initShape();
+		super.m_shape_new();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<8>";
-		posx=(float)(x);
+		m_posx=(float)(x);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<9>";
-		posy=(float)(y);
+		m_posy=(float)(y);
 		bb_std_lang.popErr();
 		return this;
 	}
-	public final Point initPointDefault()
+	public final c_point m_point_new2()
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<4>";
-		super.initShape();
+		super.m_shape_new();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<4>";
 		bb_std_lang.popErr();
 		return this;
 	}
-	public final void rotateAround( float angle,float cx,float cy )
+	public final void p_rotate_around( float angle,float cx,float cy )
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<14>";
@@ -38,9 +38,9 @@ class Point extends Shape
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<15>";
 		float c=(float)Math.cos(bb_std_lang.D2R*angle);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<17>";
-		float px=posx;
+		float px=m_posx;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<18>";
-		float py=posy;
+		float py=m_posy;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<20>";
 		// Rotates posx/posy as an offset from the origin, so posx/posy must be relative to the
 		// centre for the result to circle cx,cy. Example: angle 90 gives s=1, c=0, so offset
@@ -57,16 +57,16 @@ class Point extends Shape
 		bb_std_lang.popErr();
 	}
 	@Override
-	public final boolean collide( Shape otherShape )
+	public final boolean p_collide( c_shape otherShape )
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<31>";
 		boolean result=false;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<32>";
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<33>";
-		if( bb_std_lang.as(Poly.class,otherShape)!=null ){
+		if( bb_std_lang.as(c_poly.class,otherShape)!=null ){
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<35>";
-			Poly poly=bb_std_lang.as(Poly.class,otherShape);
+			c_poly poly=bb_std_lang.as(c_poly.class,otherShape);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<36>";
 			int[] angles=new int[poly.numPoints];
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<37>";
@@ -78,25 +78,25 @@ class Point extends Shape
 			// For each vertex, the directions towards its next and previous neighbours
 			for( int iter=0; iter<=poly.numPoints-1; iter=iter+1 ){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<42>";
-				TwoDeeVector v1=new TwoDeeVector().initTwoDeeVector(poly.points[iter].rotatedX,poly.points[iter].rotatedY);
+				c_TwoDeeVector v1=new c_TwoDeeVector().m_TwoDeeVector_new(poly.points[iter].rotatedX,poly.points[iter].rotatedY);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<43>";
-				TwoDeeVector v2=new TwoDeeVector().initTwoDeeVector(poly.points[poly.nextPoint(iter)].rotatedX,poly.points[poly.nextPoint(iter)].rotatedY);
+				c_TwoDeeVector v2=new c_TwoDeeVector().m_TwoDeeVector_new(poly.points[poly.nextPoint(iter)].rotatedX,poly.points[poly.nextPoint(iter)].rotatedY);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<44>";
-				TwoDeeVector between=new TwoDeeVector().initTwoDeeVector(0.0f,0.0f);
+				c_TwoDeeVector between=new c_TwoDeeVector().m_TwoDeeVector_new(0.0f,0.0f);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<45>";
-				between.makeBetween(v1,v2);
+				between.p_MakeBetween(v1,v2);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<47>";
 				// The direction is cut to an int, so the angle comparisons below work to whole
 				// units.
-				angles[iter]=(int)(between.direction());
+				angles[iter]=(int)(between.p_Direction());
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<50>";
-				TwoDeeVector v3=new TwoDeeVector().initTwoDeeVector(poly.points[poly.prevPoint(iter)].rotatedX,poly.points[poly.prevPoint(iter)].rotatedY);
+				c_TwoDeeVector v3=new c_TwoDeeVector().m_TwoDeeVector_new(poly.points[poly.prevPoint(iter)].rotatedX,poly.points[poly.prevPoint(iter)].rotatedY);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<51>";
-				TwoDeeVector between2=new TwoDeeVector().initTwoDeeVector(0.0f,0.0f);
+				c_TwoDeeVector between2=new c_TwoDeeVector().m_TwoDeeVector_new(0.0f,0.0f);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<52>";
-				between2.makeBetween(v1,v3);
+				between2.p_MakeBetween(v1,v3);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<53>";
-				backwardsAngles[iter]=(int)(between2.direction());
+				backwardsAngles[iter]=(int)(between2.p_Direction());
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<56>";
 				// The spread between the two edge directions at this vertex; above 179 the vertex
 				// accepts any direction, as the comparison below shows.
@@ -117,18 +117,18 @@ class Point extends Shape
 			// A vertex passes when this point lies within the angle spanned by its two edges
 			for( int iter3=0; iter3<=poly.numPoints-1; iter3=iter3+1 ){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<67>";
-				TwoDeeVector v4=new TwoDeeVector().initTwoDeeVector(poly.points[iter3].rotatedX,poly.points[iter3].rotatedY);
+				c_TwoDeeVector v4=new c_TwoDeeVector().m_TwoDeeVector_new(poly.points[iter3].rotatedX,poly.points[iter3].rotatedY);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<68>";
-				TwoDeeVector v5=new TwoDeeVector().initTwoDeeVector(rotatedX,rotatedY);
+				c_TwoDeeVector v5=new c_TwoDeeVector().m_TwoDeeVector_new(rotatedX,rotatedY);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<69>";
-				TwoDeeVector between3=new TwoDeeVector().initTwoDeeVector(0.0f,0.0f);
+				c_TwoDeeVector between3=new c_TwoDeeVector().m_TwoDeeVector_new(0.0f,0.0f);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<70>";
-				between3.makeBetween(v4,v5);
+				between3.p_MakeBetween(v4,v5);
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<71>";
 				// The test is a strict open interval of backwardsAngles below and angles above,
 				// and does not wrap, so a span that crosses the zero direction never passes the
 				// first clause.
-				if(((between3.direction()<(float)(angles[iter3])) && (between3.direction()>(float)(backwardsAngles[iter3]))) || ((toleranceAngle[iter3])>179)){
+				if(((between3.p_Direction()<(float)(angles[iter3])) && (between3.p_Direction()>(float)(backwardsAngles[iter3]))) || ((toleranceAngle[iter3])>179)){
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<72>";
 					poly.success[iter3]=true;
 				}
