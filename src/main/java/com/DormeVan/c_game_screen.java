@@ -509,19 +509,19 @@ class c_game_screen extends c_screen
 			m_combo_label_number.m_text=String.valueOf(GameGlobals.g_rabbit_char.m_combo);
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<543>";
 			// Falling below y 1500 ends the run. The ad flag is set before the screen switch so
-			// the level select screen can see it. The play counter is raised after the switch, and
-			// the next p_show reads that counter.
+			// the level select screen can see it. The play counter is raised before the switch, so
+			// the level select screen saves it.
 			if(GameGlobals.g_rabbit_char.m_posy>1500){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<544>";
 				GameGlobals.levelSelectScreen.m_should_show_ad=true;
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<545>";
 				GameGlobals.g_rabbit_char.p_die();
-				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<546>";
-				bb_customgui.g_Show_Screen(this,"Level Select");
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<547>";
 				c_Profile m_inst=null;
 				m_inst=c_Profile.m_inst;
 				m_inst.m_TimesPlayedGame=m_inst.m_TimesPlayedGame+1;
+				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<546>";
+				bb_customgui.g_Show_Screen(this,"Level Select");
 			}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<552>";

@@ -33,6 +33,48 @@ final class Host {
 		return printed.toString(StandardCharsets.UTF_8);
 	}
 
+	/** Saves a profile as the game would have, for the next start to load. */
+	static void saveProfile(Path state,int score,int played,String screen,int rated) {
+		System.setProperty("rabbit.state",state.toString());
+		bb_reflection.g__init=bb_reflection.g___init();
+		c_Profile p=new c_Profile().m_Profile_new();
+		p.m_Score=score;
+		p.m_TimesPlayedGame=played;
+		p.m_CurrentScreen=screen;
+		p.m_GameIsRated=rated;
+		c_Profile.m_inst=p;
+		bb_screens.g_SaveGame();
+	}
+
+	/**
+	 * Starts the program as MonkeyGame does, with host commands given one at a time by the
+	 * script (null quits), so a command can depend on what the game is doing; gives what it
+	 * printed.
+	 */
+	static String play(Path state,java.util.function.Supplier<String> script) {
+		System.setProperty("rabbit.state",state.toString());
+		c_screen.m_list=null;
+		PrintStream out=System.out;
+		ByteArrayOutputStream printed=new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed,true,StandardCharsets.UTF_8));
+		try {
+			BBGame.m_game=new BBGame();
+			GameGlobals.bbInit();
+			GameGlobals.bbMain();
+			BBGame.Game().p_Run(new java.io.BufferedReader(new java.io.StringReader("")) {
+				@Override
+				public String readLine() {
+					return script.get();
+				}
+			});
+		} catch(java.io.IOException e) {
+			throw new AssertionError(e);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
 	/** The draw list lines the last "draws" command printed. */
 	static List<String> lastDraws(String printed) {
 		String[] parts=printed.split("\n");
