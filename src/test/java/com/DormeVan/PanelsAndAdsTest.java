@@ -121,45 +121,35 @@ class PanelsAndAdsTest {
 		assertTrue(printed.contains("pause music"));
 	}
 
+	/** Shows Level Select at the score, checks what it draws, then presses a stage button. */
+	void pressStage(int score,Runnable check,String tap) {
+		Host.saveProfile(state(),score,5,"Level Select",1);
+		int[] step={0};
+		Host.play(state(),()->{
+			step[0]++;
+			if(step[0]==2) check.run();
+			return step[0]==1 ? "wait 3" : step[0]==2 ? tap : step[0]==3 ? "wait 20" : null;
+		});
+	}
+
 	@Test
 	void stagesUnlockAboveTheirScoresAndLockedStagesIgnorePresses() {
-		Host.saveProfile(state(),7000,5,"Level Select",1);
-		Host.play(state(),new java.util.function.Supplier<String>() {
-			int step=0;
-
-			public String get() {
-				step++;
-				if(step==1) return "wait 3";
-				if(step==2) {
-					assertTrue(drawn("playstage2.png"));
-					assertTrue(drawn("playstage3.png"));
-					assertTrue(drawn("playstage4D.png"));
-					assertTrue(Host.drawsText(draws(),GameGlobals.g_big_font,"15000"));
-					assertFalse(Host.drawsText(draws(),GameGlobals.g_big_font,"3000"));
-					return "tap 440 220";
-				}
-				if(step==3) return "wait 20";
-				assertTrue(GameGlobals.gameScreen.m_hidden);
-				return null;
-			}
-		});
-		Host.saveProfile(state(),2999,5,"Level Select",1);
-		Host.play(state(),new java.util.function.Supplier<String>() {
-			int step=0;
-
-			public String get() {
-				step++;
-				if(step==1) return "wait 3";
-				if(step==2) {
-					assertTrue(drawn("playstage2D.png"));
-					assertTrue(Host.drawsText(draws(),GameGlobals.g_big_font,"3000"));
-					return "tap 440 80";
-				}
-				if(step==3) return "wait 20";
-				assertTrue(GameGlobals.gameScreen.m_hidden);
-				return null;
-			}
-		});
+		pressStage(7000,()->{
+			assertTrue(drawn("playstage2.png"));
+			assertTrue(drawn("playstage3.png"));
+			assertTrue(drawn("playstage4D.png"));
+			assertTrue(Host.drawsText(draws(),GameGlobals.g_big_font,"15000"));
+			assertFalse(Host.drawsText(draws(),GameGlobals.g_big_font,"3000"));
+		},"tap 440 220");
+		assertTrue(GameGlobals.gameScreen.m_hidden);
+		pressStage(2999,()->{
+			assertTrue(drawn("playstage2D.png"));
+			assertTrue(Host.drawsText(draws(),GameGlobals.g_big_font,"3000"));
+		},"tap 440 80");
+		assertTrue(GameGlobals.gameScreen.m_hidden);
+		pressStage(15000,()->assertTrue(drawn("playstage4.png")),"tap 440 220");
+		assertEquals(4,GameGlobals.g_CurrentLevel);
+		assertFalse(GameGlobals.gameScreen.m_hidden);
 	}
 
 	@Test
