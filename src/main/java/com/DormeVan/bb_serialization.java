@@ -589,6 +589,7 @@ class bb_serialization
                                         // Each key node holds its value as a child, matching the
                                         // writer. Reading every child means a key with several
                                         // children keeps only the last value set.
+                                        if (child3.p_GetChildren() != null) {
                                         c_Enumerator5 keyChildEnum = child3.p_GetChildren().p_ObjectEnumerator();
                                         bb_std_lang.errInfo = "/root/Dropbox/Monkey/modules/acme/serialization/serialization.monkey<285>";
                                         while (keyChildEnum.p_HasNext()) {
@@ -598,6 +599,7 @@ class bb_serialization
                                             Object value = bb_serialization.g_node_to_object(valueNode, nam);
                                             bb_std_lang.errInfo = "/root/Dropbox/Monkey/modules/acme/serialization/serialization.monkey<287>";
                                             setMethod.p_Invoke(obj, new Object[]{key, value});
+                                        }
                                         }
                                     }
                                 }
