@@ -490,7 +490,7 @@ class c_Config extends c_ConfigNode{
 											bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/keef/config/config.monkey<647>";
 											if(t_findSegment.length()!=0){
 												bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/keef/config/config.monkey<649>";
-												t_findHasSegment=true;
+												t_findHasSegment=false;
 												bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/keef/config/config.monkey<650>";
 												t_findHasSegmentEnd=true;
 												bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/keef/config/config.monkey<651>";
