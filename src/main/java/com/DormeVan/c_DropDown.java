@@ -444,7 +444,7 @@ class c_DropDown extends c_gui_element{
 							// Furthest scroll, in rows, that still leaves a full page visible,
 							// floored at 0 and then converted to pixels; the extra 5 pixels of
 							// slack lets the last row settle a little past the exact limit.
-							int t_limit=this.m_items.p_Count()-1-t_num_to_draw;
+							int t_limit=this.m_items.p_Count()-t_num_to_draw;
 							bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1221>";
 							if(t_limit<0){
 								bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<1222>";
