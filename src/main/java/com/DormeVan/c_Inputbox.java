@@ -190,12 +190,12 @@ class c_Inputbox extends c_textbox{
                     // the last line gets a cursor marker
                     if(iter == this.m_line_list.p_Count()){
                         bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2122>";
-                        // The y offset is line_position times the text height plus 2, where
-                        // line_position counts from the first entry of the list.
-                        this.m_font.p_draw(line + "|",(int)((this.m_x + border_width)),(int)(this.m_y + border_width + (this.m_font.p_TextHeight("HA") * line_position + 2)),1.0f);
+                        // The y offset is the position relative to m_current_line times the text
+                        // height plus 2, so the first visible line sits at the top of the box.
+                        this.m_font.p_draw(line + "|",(int)((this.m_x + border_width)),(int)(this.m_y + border_width + (this.m_font.p_TextHeight("HA") * (line_position - this.m_current_line) + 2)),1.0f);
                     }else{
                         bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2125>";
-                        this.m_font.p_draw(line,(int)((this.m_x + border_width)),(int)(this.m_y + border_width + (this.m_font.p_TextHeight("HA") * line_position + 2)),1.0f);
+                        this.m_font.p_draw(line,(int)((this.m_x + border_width)),(int)(this.m_y + border_width + (this.m_font.p_TextHeight("HA") * (line_position - this.m_current_line) + 2)),1.0f);
                     }
                 }
             }
