@@ -113,14 +113,14 @@ class c_gadget_scroller extends c_gui_element
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<2993>";
 			c_gui_element t_o2=t_2.p_NextObject();
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<2994>";
+			// Gadgets before m_current_gadget are never placed or drawn. This is what
+			// scrolling means here.
+			if(t_o2==m_current_gadget){
+				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<2997>";
+				t_found_first=1;
+			}
 			if(!t_o2.m_hidden){
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<2996>";
-				// Gadgets before m_current_gadget are never placed or drawn. This is what
-				// scrolling means here.
-				if(t_o2==m_current_gadget){
-					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<2997>";
-					t_found_first=1;
-				}
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3000>";
 				if(t_found_first==1){
 					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3001>";
