@@ -68,6 +68,7 @@ class c_gun extends c_attachable{
 			if(bb_customgui.g_time>m_anim_timer+100){
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1118>";
 				m_anim_frame+=1;
+				m_anim_timer=bb_customgui.g_time;
 				bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1119>";
 				if(m_anim_frame>16){
 					bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1120>";

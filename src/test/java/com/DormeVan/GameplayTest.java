@@ -146,9 +146,13 @@ class GameplayTest {
 	void cannonCatchesTheRabbitAndFiresItOn() {
 		saveProfile();
 		List<Float> speed=new ArrayList<>();
+		List<Integer> held=new ArrayList<>();
 		Run run=new Autopilot(0) {
 			String next() {
-				if(rabbit().m_attached instanceof c_gun) speed.clear();
+				if(rabbit().m_attached instanceof c_gun) {
+					speed.clear();
+					held.add(step);
+				}
 				else if(!attached.isEmpty() && attached.get(attached.size()-1) instanceof c_gun && speed.isEmpty()) speed.add(rabbit().m_momentumx);
 				attached.add(rabbit().m_attached);
 				if(rabbit().m_attached instanceof c_stone_wheel && rabbit().m_posx>3000) return null;
@@ -157,6 +161,8 @@ class GameplayTest {
 		}.play();
 		assertTrue(run.printed.contains("play sound sound/cannon.ogg channel 4"));
 		assertEquals(25*Math.cos(Math.toRadians(25)),speed.get(0),0.5);
+		// 16 animation frames of over 100 ms each, at 30 updates a second
+		assertTrue(held.size()>45,held.toString());
 		assertSame(path(1).get(4),rabbit().m_attached);
 	}
 
