@@ -30,7 +30,16 @@ class c_label extends c_gui_element{
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/keef/customgui/customgui.monkey<1279>";
 			// The rectangle is 5 pixels taller than the text, which matches the +5 vertical nudge
 			// used when centring.
-			bb_graphics.g_DrawRect(m_x,m_y,m_width,m_height+5.0f);
+			float t_rx=m_x;
+			float t_ry=m_y;
+			if(m_pos==2){
+				t_rx=m_x-m_width/2.0f;
+				t_ry=m_y-m_height/2.0f;
+			}
+			if(m_pos==3){
+				t_rx=m_x-m_width;
+			}
+			bb_graphics.g_DrawRect(t_rx,t_ry,m_width,m_height+5.0f);
 		}
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/keef/customgui/customgui.monkey<1282>";
 		bb_graphics.g_SetColor(m_r,m_g,m_b);
