@@ -154,8 +154,8 @@ class c_textbox extends c_gui_element
 		if(this.m_down_arrow.p_ispressed()){
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2641>";
 			// Down scrolling stops at the last line, not at the last full page, so the view can
-			// scroll until only one line is shown. It assumes m_line_list is non-null.
-			if(m_current_line<m_line_list.p_Count()-1){
+			// scroll until only one line is shown. Nothing scrolls while m_line_list is still null.
+			if(m_line_list!=null && m_current_line<m_line_list.p_Count()-1){
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2642>";
 				m_current_line+=1;
 			}
@@ -251,6 +251,7 @@ class c_textbox extends c_gui_element
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2695>";
 		int iter=0;
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2696>";
+		if(m_line_list!=null){
 		c_Enumerator2 line_enumerator=m_line_list.p_ObjectEnumerator();
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2696>";
 		while(line_enumerator.p_HasNext()){
@@ -276,6 +277,7 @@ class c_textbox extends c_gui_element
 			}
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2717>";
 			line_position+=1;
+		}
 		}
 		bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/someuser/customgui/customgui.monkey<2719>";
 		// The drawing colour and alpha are reset to white and opaque, so that the arrows and
