@@ -157,14 +157,14 @@ class c_gadget_scroller_touch extends c_gui_element{
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3295>";
 			c_gui_element t_o2=t_2.p_NextObject();
 			bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3296>";
+			// Gadgets before m_current_gadget in list order are never drawn. This is how
+			// scrolling works: moving m_current_gadget changes which gadget sits at the top.
+			if(t_o2==m_current_gadget){
+				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3299>";
+				t_found_first=1;
+			}
 			if(!t_o2.m_hidden){
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3298>";
-				// Gadgets before m_current_gadget in list order are never drawn. This is how
-				// scrolling works: moving m_current_gadget changes which gadget sits at the top.
-				if(t_o2==m_current_gadget){
-					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3299>";
-					t_found_first=1;
-				}
 				bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3302>";
 				if(t_found_first==1){
 					bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/jdoe/customgui/customgui.monkey<3303>";
