@@ -167,6 +167,7 @@ class c_Inputbox extends c_textbox{
         int iter = 0;
         bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2112>";
         bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2112>";
+        if(this.m_line_list!=null){
         c_Enumerator2 it = this.m_line_list.p_ObjectEnumerator();
         while(true){
             bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2112>";
@@ -201,6 +202,7 @@ class c_Inputbox extends c_textbox{
             }
             bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2131>";
             line_position++;
+        }
         }
         bb_std_lang.errInfo="/root/Dropbox/Monkey/modules/samplemods/customgui/customgui.monkey<2133>";
         // Colour and alpha are reset to white and opaque, so later drawing is not tinted by this
