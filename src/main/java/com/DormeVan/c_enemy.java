@@ -51,21 +51,21 @@ class c_enemy extends c_obstacle{
 		// traces the outline.
 		m_my_shape=new c_poly().m_poly_new(m_posx,m_posy,8);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1027>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(220),p_realypoint(130)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(220),p_realypoint(130)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1028>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(330),p_realypoint(100)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(330),p_realypoint(100)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1029>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(380),p_realypoint(215)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(380),p_realypoint(215)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1030>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(330),p_realypoint(250)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(330),p_realypoint(250)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1031>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(320),p_realypoint(325)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(320),p_realypoint(325)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1032>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(260),p_realypoint(360)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(260),p_realypoint(360)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1033>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(190),p_realypoint(360)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(190),p_realypoint(360)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1034>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(p_realxpoint(190),p_realypoint(172)));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(p_realxpoint(190),p_realypoint(172)));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1036>";
 		// The glow runs frames 1 to 6, one frame per 100 time units, and starts playing at
 		// construction.

@@ -17,13 +17,13 @@ class c_gun extends c_attachable{
 		// box is 224 wide and 130 tall.
 		m_my_shape=new c_poly().m_poly_new(m_posx,m_posy,4);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1108>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(-90,-70));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(-90,-70));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1109>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(134,-70));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(134,-70));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1110>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(134,60));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(134,60));
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/obstacles.monkey<1111>";
-		((c_poly)bb_std_lang.as(c_poly.class, m_my_shape)).p_add_point(new c_point().m_point_new(-90,60));
+		bb_std_lang.as(c_poly.class, m_my_shape).p_add_point(new c_point().m_point_new(-90,60));
 		bb_std_lang.popErr();
 		return this;
 	}
