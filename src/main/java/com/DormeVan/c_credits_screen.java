@@ -27,7 +27,7 @@ class c_credits_screen extends c_screen
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<44>";
 		// The background image is stretched to the fixed 800 by 480 layout, whatever size the
 		// loaded image is.
-		m_background_image=new c_img().m_img_new(0,0,m_credit_img,(c_screen)(this),0,1.0f);
+		m_background_image=new c_img().m_img_new(0,0,m_credit_img,this,0,1.0f);
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<45>";
 		m_background_image.m_width=800.0f;
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<46>";
@@ -37,7 +37,7 @@ class c_credits_screen extends c_screen
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<49>";
 		// The back button sits at x=700 in the top-right corner of the 800-wide layout, with the
 		// label left empty.
-		m_back_button=new c_img_button().m_img_button_new(700,0,m_back_button_img,null,"",(c_screen)(this),GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
+		m_back_button=new c_img_button().m_img_button_new(700,0,m_back_button_img,null,"",this,GameGlobals.g_used_font,null,true,0.5f,0.5f,false);
 		bb_std_lang.popErr();
 	}
 	@Override
@@ -51,7 +51,7 @@ class c_credits_screen extends c_screen
 			bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/screens.monkey<56>";
 			// Pressing back switches to the screen registered under the name "Main Menu"; the name
 			// has to match exactly.
-			bb_customgui.g_Show_Screen((c_screen)(this),"Main Menu");
+			bb_customgui.g_Show_Screen(this,"Main Menu");
 		}
 		bb_std_lang.popErr();
 	}
