@@ -89,10 +89,10 @@ class c_level
 			p_add_obstacle(new c_spikyenemy().m_spikyenemy_new(1700,60,10),"");
 			t_o=p_add_obstacle(new c_gun().m_gun_new(1950,420),"");
 			t_o.m_angle=20;
-			t_o=p_add_obstacle(new c_stone_wheel().m_stone_wheel_new(3100,380),"");
-			t_o=p_add_obstacle(new c_iron_wheel().m_iron_wheel_new(3600,380),"");
-			t_o=p_add_obstacle(new c_wood_wheel().m_wood_wheel_new(4000,400),"last");
-			t_o=p_add_obstacle(new c_wood_wheel().m_wood_wheel_new(4546,400),"wrap");
+			p_add_obstacle(new c_stone_wheel().m_stone_wheel_new(3100,380),"");
+			p_add_obstacle(new c_iron_wheel().m_iron_wheel_new(3600,380),"");
+			p_add_obstacle(new c_wood_wheel().m_wood_wheel_new(4000,400),"last");
+			p_add_obstacle(new c_wood_wheel().m_wood_wheel_new(4546,400),"wrap");
 		}
 		bb_std_lang.errInfo="/root/Dropbox/monkeygames/rabbit/rabbit.monkey<300>";
 		if(m_num==3 || m_num==4){
