@@ -152,8 +152,7 @@ class GameplayTest {
 				if(rabbit().m_attached instanceof c_gun) {
 					speed.clear();
 					held.add(step);
-				}
-				else if(!attached.isEmpty() && attached.get(attached.size()-1) instanceof c_gun && speed.isEmpty()) speed.add(rabbit().m_momentumx);
+				} else if(!attached.isEmpty() && attached.get(attached.size()-1) instanceof c_gun && speed.isEmpty()) speed.add(rabbit().m_momentumx);
 				attached.add(rabbit().m_attached);
 				if(rabbit().m_attached instanceof c_stone_wheel && rabbit().m_posx>3000) return null;
 				return launchAt(38,42);
